@@ -1,0 +1,31 @@
+package com.MelreRex.GolfPremedite;
+
+public final class R {
+    private R() {/* cannot be instantiated */}
+    public static final class drawable {
+        private drawable() {/* cannot be instantiated */}
+        public static final int app_banner = 0x7f010000;
+    }
+    public static final class id {
+        private id() {/* cannot be instantiated */}
+        public static final int unitySurfaceView = 0x7f020000;
+    }
+    public static final class mipmap {
+        private mipmap() {/* cannot be instantiated */}
+        public static final int app_icon = 0x7f030000;
+        public static final int app_icon_round = 0x7f030001;
+        public static final int ic_launcher_background = 0x7f030002;
+        public static final int ic_launcher_foreground = 0x7f030003;
+    }
+    public static final class string {
+        private string() {/* cannot be instantiated */}
+        public static final int app_name = 0x7f040000;
+        public static final int game_view_content_description = 0x7f040001;
+    }
+    public static final class style {
+        private style() {/* cannot be instantiated */}
+        public static final int BaseUnityTheme = 0x7f050000;
+        public static final int UnityThemeSelector = 0x7f050001;
+        public static final int UnityThemeSelector_Translucent = 0x7f050002;
+    }
+}
